@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.10.2 (not the game's code): only what the mod and its host part call.
+package net.minecraft.block;
+
+import net.minecraft.util.SoundEvent;
+
+public class SoundType {
+
+	public static final SoundType field_185848_a = new SoundType(1.0F, 1.0F, new SoundEvent("block.wood.place"));
+
+	private final float volume;
+	private final float pitch;
+	private final SoundEvent placeSound;
+
+	public SoundType(float volume, float pitch, SoundEvent placeSound) {
+		this.volume = volume;
+		this.pitch = pitch;
+		this.placeSound = placeSound;
+	}
+
+	public float func_185843_a() {
+		return volume;
+	}
+
+	public float func_185847_b() {
+		return pitch;
+	}
+
+	public SoundEvent func_185841_e() {
+		return placeSound;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.10.2 (not the game's code): only what the mod and its host part call.
+package net.minecraft.stats;
+
+public class StatBase {
+
+	public final String statId;
+
+	public StatBase(String statId) {
+		this.statId = statId;
+	}
+}
