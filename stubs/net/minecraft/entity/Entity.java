@@ -42,7 +42,4 @@ public class Entity {
 	public void func_70106_y() {
 		this.field_70128_L = true;
 	}
-
-	public void func_70071_h_() {
-	}
 }
