@@ -11,6 +11,6 @@ public class StatList {
 	private static final Map<Item, StatBase> USE_STATS = new HashMap<>();
 
 	public static StatBase func_188057_b(Item item) {
-		return USE_STATS.computeIfAbsent(item, i -> new StatBase("stat.useItem." + i));
+		return USE_STATS.computeIfAbsent(item, i -> new StatBase());
 	}
 }
