@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Torch whose dropped item and cleanup radius both depend on sizu. Sizes 0 to 3 are handled
+ * Torch whose dropped item and cleanup radius both depend on size. Sizes 0 to 3 are handled
  * distinctly; any other value drops like size 1, clears nothing if negative, and clears like size
  * 3 if above 3.
  */
@@ -27,43 +27,43 @@ public class BlockCyneTra extends BlockTorch {
 	 * Size step, set once by the constructor. It picks the dropped item and how many rings of
 	 * light blocks the removal code clears.
 	 */
-	public int sizu = 0;
+	public int size = 0;
 
 	/**
-	 * The Material argument is not passed on or stored; only sisu affects this block.
+	 * The Material argument is not passed on or stored; only size affects this block.
 	 */
-	public BlockCyneTra(Material clay, int sisu) {
-		sizu = sisu;
+	public BlockCyneTra(Material material, int size) {
+		this.size = size;
 		this.func_149715_a(1.0f);
 	}
 
 	/**
-	 * Picks the item to drop from sizu; rand and fortune do not change the result.
+	 * Picks the item to drop from size; rand and fortune do not change the result.
 	 */
 	@Nullable
 	public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-		if (this.sizu == 0) {
+		if (this.size == 0) {
 			return CyneTraCore.ITEMS.itemglaretorchsmall;
 		}
-		if (this.sizu == 1) {
+		if (this.size == 1) {
 			return CyneTraCore.ITEMS.itemglaretorch;
 		}
-		if (this.sizu == 2) {
+		if (this.size == 2) {
 			return CyneTraCore.ITEMS.itemglaretorchlarge;
 		}
-		if (this.sizu == 3) {
+		if (this.size == 3) {
 			return CyneTraCore.ITEMS.itemglaretorchlarge2;
 		}
-		// Any sizu outside 0 to 3 falls back to the same item as size 1.
+		// Any size outside 0 to 3 falls back to the same item as size 1.
 		return CyneTraCore.ITEMS.itemglaretorch;
 	}
 
 	// Clears the light blocks placed around the torch, one ring per size step.
 	public void func_180663_b(final World worldIn, final BlockPos pos, final IBlockState state) {
 		// The size checks are cumulative, not exclusive, so a larger torch also clears every inner
-		// ring. Size 3 visits all four rings, 8 + 16 + 24 + 32 = 80 positions. A negative sizu
+		// ring. Size 3 visits all four rings, 8 + 16 + 24 + 32 = 80 positions. A negative size
 		// skips every ring and removes nothing.
-		if (this.sizu >= 0) {
+		if (this.size >= 0) {
 			// Ring 0 holds the even-coordinate offsets with |x| + |z| = 4 on the torch's own
 			// layer: (±4,0), (0,±4) and (±2,±2). Only a position holding exactly the light block's
 			// default state is turned to air. Anything else, including another state of the light
@@ -95,7 +95,7 @@ public class BlockCyneTra extends BlockTorch {
 		}
 		// Ring 1 holds the even offsets with |x| + |z| = 8, which gives 16 positions. For example,
 		// (-6,-2) gives 6 + 2 = 8.
-		if (this.sizu >= 1) {
+		if (this.size >= 1) {
 			if (worldIn.func_180495_p(pos.func_177982_a(-8, 0, 0)) == CyneTraCore.BLOCKS.blocklight.func_176223_P()) {
 				worldIn.func_175656_a(pos.func_177982_a(-8, 0, 0), Blocks.field_150350_a.func_176223_P());
 			}
@@ -146,7 +146,7 @@ public class BlockCyneTra extends BlockTorch {
 			}
 		}
 		// Ring 2 holds the even offsets with |x| + |z| = 12, which gives 24 positions.
-		if (this.sizu >= 2) {
+		if (this.size >= 2) {
 			if (worldIn.func_180495_p(pos.func_177982_a(-12, 0, 0)) == CyneTraCore.BLOCKS.blocklight.func_176223_P()) {
 				worldIn.func_175656_a(pos.func_177982_a(-12, 0, 0), Blocks.field_150350_a.func_176223_P());
 			}
@@ -222,7 +222,7 @@ public class BlockCyneTra extends BlockTorch {
 		}
 		// Ring 3 holds the even offsets with |x| + |z| = 16, which gives 32 positions. The y
 		// offset is always 0, so light blocks above or below the torch's layer are never touched.
-		if (this.sizu >= 3) {
+		if (this.size >= 3) {
 			if (worldIn.func_180495_p(pos.func_177982_a(-16, 0, 0)) == CyneTraCore.BLOCKS.blocklight.func_176223_P()) {
 				worldIn.func_175656_a(pos.func_177982_a(-16, 0, 0), Blocks.field_150350_a.func_176223_P());
 			}

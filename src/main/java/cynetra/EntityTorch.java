@@ -17,7 +17,7 @@ import net.minecraft.world.World;
  */
 public class EntityTorch extends EntityThrowable {
 
-	public int sizu;
+	public int size;
 
 	// Facing code of the throw: 1 west, 2 east, 3 north, 4 south.
 	public int facing;
@@ -26,16 +26,16 @@ public class EntityTorch extends EntityThrowable {
 		super(worldIn);
 	}
 
-	public EntityTorch(World worldIn, EntityPlayer thrower, int sizu, int facing) {
+	public EntityTorch(World worldIn, EntityPlayer thrower, int size, int facing) {
 		super(worldIn, thrower);
-		this.sizu = sizu;
+		this.size = size;
 		this.facing = facing;
 	}
 
 	protected void func_70184_a(RayTraceResult result) {
 		if (!this.field_70170_p.field_72995_K && result.field_72313_a == RayTraceResult.Type.BLOCK && this.func_85052_h() instanceof EntityPlayer) {
 			// A torch block of this size names the item to place, as its drop does.
-			BlockCyneTra block = new BlockCyneTra(Material.field_151571_B, this.sizu);
+			BlockCyneTra block = new BlockCyneTra(Material.field_151571_B, this.size);
 			Item item = block.func_180660_a(null, this.field_70146_Z, 0);
 			// A top stands the torch. Otherwise the facing code, read as torch metadata (1 EAST,
 			// 2 WEST, 3 SOUTH, 4 NORTH), names the face: a torch thrown west hangs on the east face.

@@ -35,7 +35,7 @@ public class ItemCyneTra extends ItemBlock{
 	 * Ring level: 0 places one ring, and each higher value adds one more ring, up to 3. Negative
 	 * values place none. It is also handed to every thrown EntityTorch.
 	 */
-	public int sizu;
+	public int size;
 	
     /**
      * Facing code shared by all throws of this item: 1 west, 2 east, 3 north, 4 south. It keeps
@@ -43,10 +43,10 @@ public class ItemCyneTra extends ItemBlock{
      */
     public int facing;
 	
-    public ItemCyneTra(Block blockIn, int s)
+    public ItemCyneTra(Block blockIn, int size)
     {
         super(blockIn);
-        sizu = s;
+        this.size = size;
     }
 
 	/**
@@ -90,13 +90,13 @@ public class ItemCyneTra extends ItemBlock{
         	Random random = new Random();
         	// The loop count and the spread are both taken from the stack size before any item is
         	// consumed.
-        	int size = itemStackIn.field_77994_a;
+        	int count = itemStackIn.field_77994_a;
         	int range = itemStackIn.field_77994_a; 
-        	for (int stacksize = 0; stacksize < size; ++stacksize)
+        	for (int thrown = 0; thrown < count; ++thrown)
         	{
         		// Spread is capped at 40 degrees. For example, a 64-stack gives range 40, so yaw
         		// and pitch offsets fall in -40..39, while a 10-stack gives -10..9.
-        		if (size > 40)
+        		if (count > 40)
         		{
         		range = 40;
         		}
@@ -136,7 +136,7 @@ public class ItemCyneTra extends ItemBlock{
 		        		}
 	            	
 	            	
-	                EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, sizu, facing);
+	                EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, size, facing);
 	                // The random offsets are added to the player's own pitch and yaw, with speed
 	                // 1.5 and inaccuracy 1.0.
 	                entitytorch.func_184538_a(playerIn, playerIn.field_70125_A + pitch, playerIn.field_70177_z + yaw, 0.0f, 1.5f, 1.0f);
@@ -179,7 +179,7 @@ public class ItemCyneTra extends ItemBlock{
 	        		}
             	
             	
-                EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, sizu, facing);
+                EntityTorch entitytorch = new EntityTorch(worldIn, playerIn, size, facing);
                 // Unlike the rain path, the aim carries no random offset.
                 entitytorch.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0f, 1.5f, 1.0f);
                 worldIn.func_72838_d(entitytorch);
@@ -231,7 +231,7 @@ public class ItemCyneTra extends ItemBlock{
             if (this.placeBlockAt(stack, playerIn, worldIn, pos, facing, hitX, hitY, hitZ, iblockstate1))
             {
                 // Each size level adds another diamond-shaped ring of light blocks into the surrounding air
-                if (sizu >= 0)
+                if (size >= 0)
                 {
                 	// Each cell is written only when it currently holds the default air state, so
                 	// existing terrain, other blocks and earlier light blocks are never
@@ -250,7 +250,7 @@ public class ItemCyneTra extends ItemBlock{
                     if (worldIn.func_180495_p(pos.func_177982_a(4, 0, 0)) == Blocks.field_150350_a.func_176223_P()){worldIn.func_175656_a(pos.func_177982_a(4, 0, 0), CyneTraCore.BLOCKS.blocklight.func_176223_P());}
                 }
                 
-                if (sizu >= 1)
+                if (size >= 1)
                 {
                 	// Radius-8 ring: the step of 2 in both axes gives 16 cells, twice the count of
                 	// the first ring.
@@ -280,7 +280,7 @@ public class ItemCyneTra extends ItemBlock{
                 	if (worldIn.func_180495_p(pos.func_177982_a(8, 0, 0)) == Blocks.field_150350_a.func_176223_P()){worldIn.func_175656_a(pos.func_177982_a(8, 0, 0), CyneTraCore.BLOCKS.blocklight.func_176223_P());}
                 }
                 
-                if (sizu >= 2)
+                if (size >= 2)
                 {
                 	// Radius-12 ring: 24 cells, with the same parity and air-only rule as the
                 	// inner rings.
@@ -322,9 +322,9 @@ public class ItemCyneTra extends ItemBlock{
                 	if (worldIn.func_180495_p(pos.func_177982_a(12, 0, 0)) == Blocks.field_150350_a.func_176223_P()){worldIn.func_175656_a(pos.func_177982_a(12, 0, 0), CyneTraCore.BLOCKS.blocklight.func_176223_P());}
                 }
                 
-                if (sizu >= 3)
+                if (size >= 3)
                 {
-                	// Radius-16 ring: 32 cells, the outermost ring that any sizu value produces.
+                	// Radius-16 ring: 32 cells, the outermost ring that any size value produces.
                 	if (worldIn.func_180495_p(pos.func_177982_a(-16, 0, 0)) == Blocks.field_150350_a.func_176223_P()){worldIn.func_175656_a(pos.func_177982_a(-16, 0, 0), CyneTraCore.BLOCKS.blocklight.func_176223_P());}
                 	
                     if (worldIn.func_180495_p(pos.func_177982_a(-14, 0, -2)) == Blocks.field_150350_a.func_176223_P()){worldIn.func_175656_a(pos.func_177982_a(-14, 0, -2), CyneTraCore.BLOCKS.blocklight.func_176223_P());}

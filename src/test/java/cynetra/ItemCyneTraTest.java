@@ -46,7 +46,7 @@ public class ItemCyneTraTest extends ModTest {
 			world = floorWorld(false);
 			ItemStack stack = new ItemStack(items[size], 2);
 			assertEquals(EnumActionResult.SUCCESS, place(stack, FLOOR, EnumFacing.UP));
-			assertEquals(size, ((BlockCyneTra) world.func_180495_p(TORCH).func_177230_c()).sizu);
+			assertEquals(size, ((BlockCyneTra) world.func_180495_p(TORCH).func_177230_c()).size);
 			assertEquals(cells[size], lights(world, TORCH));
 			assertEquals(1, stack.field_77994_a);
 			assertEquals(1, world.sounds.size());
