@@ -7,7 +7,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.resources.I18n;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.SoundEvents;
@@ -59,14 +58,11 @@ public class ItemCyneTra extends ItemBlock{
     {
         if (CyneTraCore.nage)
         {
-        	String strdesc = I18n.func_135052_a("cynetra.ItemCyneTra", new Object[0]);
-        	tooltip.add(TextFormatting.RED + strdesc);
-        	String strdesc1 = I18n.func_135052_a("cynetra.ItemCyneTra1", new Object[0]);
-        	tooltip.add(TextFormatting.GOLD + strdesc1);
+        	tooltip.add(TextFormatting.RED + I18n.func_135052_a("cynetra.ItemCyneTra"));
+        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemCyneTra1"));
         	if (CyneTraCore.torchrain)
             {
-	        	String strdesc2 = I18n.func_135052_a("cynetra.ItemCyneTra2", new Object[0]);
-	        	tooltip.add(TextFormatting.GOLD + strdesc2);
+	        	tooltip.add(TextFormatting.GOLD + I18n.func_135052_a("cynetra.ItemCyneTra2"));
             }
         }
     }
@@ -192,7 +188,7 @@ public class ItemCyneTra extends ItemBlock{
            
         
         
-    	return new ActionResult(EnumActionResult.SUCCESS, itemStackIn);
+    	return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemStackIn);
     }
 
     
@@ -220,7 +216,7 @@ public class ItemCyneTra extends ItemBlock{
         {
             return EnumActionResult.FAIL;
         }
-        else if (worldIn.func_175716_a(this.field_150939_a, pos, false, facing, (Entity)null, stack))
+        else if (worldIn.func_175716_a(this.field_150939_a, pos, false, facing, null, stack))
         {
             // Item damage is turned into block metadata, and that value feeds the placement state.
             int i = this.func_77647_b(stack.func_77960_j());
