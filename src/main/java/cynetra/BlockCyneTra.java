@@ -323,7 +323,7 @@ public class BlockCyneTra extends BlockTorch {
 	}
 
 	/**
-	 * Client-only effect: spawns five smoke and flame pairs each time it runs, with no initial
+	 * Client-only effect: spawns six smoke and flame pairs each time it runs, with no initial
 	 * motion.
 	 */
 	@SideOnly(Side.CLIENT)
@@ -334,13 +334,6 @@ public class BlockCyneTra extends BlockTorch {
 		final double dx = pos.func_177958_n() + 0.5;
 		final double dy = pos.func_177956_o() + 0.7;
 		final double dz = pos.func_177952_p() + 0.5;
-		// The locals below repeat the literals used in the spawn calls. Editing a local alone does
-		// not move any particle.
-		final double wallRise = 0.22;
-		final double wallOffset = 0.27;
-		final double sideRise = 0.03;
-		final double topRise = 0.1;
-		final double spread = 0.08;
 		// A horizontal facing means the torch hangs on a wall. The flame is pushed 0.27 toward the
 		// opposite side and raised 0.22. For example, a torch at (10,64,10) whose opposite facing
 		// steps +1 in z gets its centre pair at (10.5, 64.92, 10.77).
@@ -364,7 +357,7 @@ public class BlockCyneTra extends BlockTorch {
 			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
 			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
 		} else {
-			// A standing torch uses the same five-point pattern with no wall offset: the centre,
+			// A standing torch uses the same six-point pattern with no wall offset: the centre,
 			// four points 0.08 out on x and z raised 0.03, and a top point raised 0.1.
 			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx, dy, dz, 0.0, 0.0, 0.0, new int[0]);
 			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx, dy, dz, 0.0, 0.0, 0.0, new int[0]);
