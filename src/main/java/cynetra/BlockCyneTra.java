@@ -338,24 +338,24 @@ public class BlockCyneTra extends BlockTorch {
 		// opposite side and raised 0.22. For example, a torch at (10,64,10) whose opposite facing
 		// steps +1 in z gets its centre pair at (10.5, 64.92, 10.77).
 		if (enumfacing.func_176740_k().func_176722_c()) {
-			final EnumFacing enumfacing2 = enumfacing.func_176734_d();
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			final EnumFacing opposite = enumfacing.func_176734_d();
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * opposite.func_82601_c(), dy + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * opposite.func_82601_c(), dy + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
 			// The ±0.08 spread is added along world x and z, not relative to the facing. On a wall
 			// torch, one of the two spread pairs therefore moves toward or away from the wall
 			// instead of sideways.
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.08 + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.08 + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx - 0.08 + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx - 0.08 + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.08 + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz + 0.08 + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz - 0.08 + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.03 + 0.22, dz - 0.08 + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.08 + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.08 + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx - 0.08 + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx - 0.08 + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.08 + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz + 0.08 + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz - 0.08 + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * opposite.func_82601_c(), dy + 0.03 + 0.22, dz - 0.08 + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
 			// The top pair sits 0.1 above the base, higher than the four 0.03 side pairs, which
 			// gives a small peaked cluster.
-			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
-			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * enumfacing2.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * enumfacing2.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, dx + 0.27 * opposite.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
+			worldIn.func_175688_a(EnumParticleTypes.FLAME, dx + 0.27 * opposite.func_82601_c(), dy + 0.1 + 0.22, dz + 0.27 * opposite.func_82599_e(), 0.0, 0.0, 0.0, new int[0]);
 		} else {
 			// A standing torch uses the same six-point pattern with no wall offset: the centre,
 			// four points 0.08 out on x and z raised 0.03, and a top point raised 0.1.

@@ -220,11 +220,11 @@ public class ItemCyneTra extends ItemBlock{
         {
             // Item damage is turned into block metadata, and that value feeds the placement state.
             int i = this.func_77647_b(stack.func_77960_j());
-            IBlockState iblockstate1 = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, i, playerIn, stack);
+            IBlockState placementState = this.field_150939_a.getStateForPlacement(worldIn, pos, facing, hitX, hitY, hitZ, i, playerIn, stack);
 
             // Rings, sound and stack shrink happen only when the block was actually set. A failed
             // placeBlockAt still returns SUCCESS below but costs nothing.
-            if (this.placeBlockAt(stack, playerIn, worldIn, pos, facing, hitX, hitY, hitZ, iblockstate1))
+            if (this.placeBlockAt(stack, playerIn, worldIn, pos, facing, hitX, hitY, hitZ, placementState))
             {
                 // Each size level adds another diamond-shaped ring of light blocks into the surrounding air
                 if (size >= 0)
